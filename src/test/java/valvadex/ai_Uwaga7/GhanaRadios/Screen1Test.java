@@ -1,7 +1,6 @@
 package valvadex.ai_Uwaga7.GhanaRadios;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,17 +13,19 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,7 +106,8 @@ public class Screen1Test {
     assertEquals(Screen1.class.getName(), launch.getComponent().getClassName());
     screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
     assertEquals("SAMPLE-TUNER.EXAMPLE BY ACME-TV.EXAMPLE", screen.getTitle().toString());
-    assertTrue(((BitmapDrawable) column().getBackground()).getBitmap().sameAs(asset("ghanaradios_bg.jpg")));
+    assertTrue(shows(column(), "ghanaradios_bg.jpg"));
+    assertEquals(Gravity.CENTER, ((LinearLayout) column()).getGravity());
     assertTrue(shows(view(0), "biblefm.png"));
     assertTrue(shows(button(0), "Button-Play-64.png"));
     assertTrue(shows(button(1), "Button-Stop-64.png"));
@@ -124,6 +126,7 @@ public class Screen1Test {
     assertEquals(DataSource.toDataSource(BIBLE_FM), player().getDataSource());
     assertEquals(1.0, player().getLeftVolume(), 0.001);
     assertEquals(State.PREPARED, player().getState());
+    assertEquals(true, ReflectionHelpers.getField(screen.AdsConsentForm1, "testMode"));
   }
 
   @Test
@@ -220,6 +223,14 @@ public class Screen1Test {
   }
 
   @Test
+  public void aValueThatDoesNotCoerceToAPropertyTypeEndsInTheRuntimeErrorAlert() {
+    start();
+    screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$List_RadioNames"), "none");
+    view(0).performClick();
+    assertEquals("Bad arguments to Elements", shadowOf(dialog()).getTitle().toString());
+  }
+
+  @Test
   public void otherFailureInAHandlerIsARuntimeError() {
     start();
     // Bible FM's stream stands at place 10; the stream at place 1 is unknown to the host.
@@ -231,7 +242,7 @@ public class Screen1Test {
   public void eventsReachTheGenericHandlerAfterTheirOwn() {
     start();
     List<Object> generic = new ArrayList<>();
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("any$Button$Click").readResolve(), new Procedure() {
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
       @Override
       public Object apply2(Object component, Object notAlreadyHandled) {
         generic.add(component);
@@ -251,8 +262,8 @@ public class Screen1Test {
     EventDispatcher.registerEventForDelegation(screen, "Gone", "Click");
     button(0).performClick();
     // Once "Gone" names the button, its Click would be handled, had the delegation stayed.
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Gone").readResolve(), screen.Bn_Play);
-    screen.addToFormEnvironment((SimpleSymbol) new SimpleSymbol("Gone$Click").readResolve(), new Procedure() {
+    screen.addToFormEnvironment(misc.string$To$Symbol("Gone"), screen.Bn_Play);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Gone$Click"), new Procedure() {
       @Override
       public Object apply0() {
         return handled.add("Gone$Click");
