@@ -13,10 +13,8 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -107,7 +105,10 @@ public class Screen1Test {
     screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
     assertEquals("SAMPLE-TUNER.EXAMPLE BY ACME-TV.EXAMPLE", screen.getTitle().toString());
     assertTrue(shows(column(), "ghanaradios_bg.jpg"));
-    assertEquals(Gravity.CENTER, ((LinearLayout) column()).getGravity());
+    for (View centred : new View[] {view(0), view(1), view(3)}) {
+      assertTrue(centred.getLeft() > 0);
+      assertEquals(centred.getLeft(), column().getWidth() - centred.getRight(), 1);
+    }
     assertTrue(shows(view(0), "biblefm.png"));
     assertTrue(shows(button(0), "Button-Play-64.png"));
     assertTrue(shows(button(1), "Button-Stop-64.png"));

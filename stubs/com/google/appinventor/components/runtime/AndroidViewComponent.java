@@ -1,5 +1,6 @@
 // Part of the replacement for App Inventor's component runtime: what the visible components share,
-// an Android view put into their container (the form's column or an arrangement) when made.
+// an Android view put into their container (the form's column or an arrangement) when made, at
+// automatic size.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ abstract class AndroidViewComponent<V extends View> implements Component {
     ViewGroup parent = container instanceof Form ? ((Form) container).layout
         : (ViewGroup) ((AndroidViewComponent<?>) container).view;
     view = createView(parent.getContext());
-    parent.addView(view);
+    parent.addView(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
   }
 
   abstract V createView(Context context);
