@@ -2,11 +2,13 @@ package valvadex.ai_Uwaga7.GhanaRadios;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -171,6 +174,26 @@ public class Screen1Test {
     start();
     button(0).performClick();
     assertEquals(State.STARTED, player().getState());
+  }
+
+  @Test
+  public void playingGoesOnWhenTheScreenTurnsAndEndsWithTheScreen() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
+    button(0).performClick();
+    MediaPlayer playing = players.get(players.size() - 1);
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    assertEquals(State.STARTED, shadowOf(playing).getState());
+    // Night mode makes the screen anew, and the old screen's player ends with it.
+    Configuration night = new Configuration(turned);
+    night.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+    controller.configurationChange(night);
+    assertEquals(State.END, shadowOf(playing).getState());
   }
 
   @Test

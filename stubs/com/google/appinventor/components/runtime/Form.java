@@ -14,6 +14,8 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching {
   private static final String ABOUT = "About this Application";
@@ -31,6 +33,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private String theme;
   private int versionCode;
   private String versionName;
+  private final List<Runnable> onDestroy = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -45,6 +48,19 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** What a component releases when the screen ends. */
+  void registerForOnDestroy(Runnable release) {
+    onDestroy.add(release);
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : onDestroy) {
+      release.run();
+    }
+    super.onDestroy();
   }
 
   public abstract void $define();

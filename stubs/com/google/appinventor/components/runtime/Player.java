@@ -8,7 +8,15 @@ public class Player implements Component {
   private MediaPlayer player;
   private float volume = 50;
 
-  public Player(Component container) {}
+  /** The player is released with its screen, so that no stream plays on that nothing can stop. */
+  public Player(Component container) {
+    ((Form) container).registerForOnDestroy(() -> {
+      if (player != null) {
+        player.release();
+        player = null;
+      }
+    });
+  }
 
   /** Readies a new player on the file or stream; the one before is released. */
   public void Source(String path) throws IOException {
