@@ -1162,11 +1162,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Environment environment = form$Mnenvironment;
-    boolean hasEnvironment = environment != null;
-    // This equals hasEnvironment && isBound(name). The default is returned before run() creates
-    // the environment, or when the name is unbound.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // The default is returned before run() creates the environment, or when the name is unbound.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1251,10 +1249,9 @@ public class Screen1 extends Form implements Runnable {
             if (this != componentObject) {
               isThisForm = false;
             }
-            // This equals isThisForm && eventName == "PermissionNeeded". A permission failure in
-            // the form's own PermissionNeeded handler is shown as an error; every other case
-            // becomes a PermissionDenied event for the component.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            // A permission failure in the form's own PermissionNeeded handler is shown as an
+            // error; every other case becomes a PermissionDenied event for the component.
+            if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1304,9 +1301,8 @@ public class Screen1 extends Form implements Runnable {
         if (this == componentObject) {
           isThisForm = true;
         }
-        // This equals isThisForm && eventName == "PermissionNeeded", the same rule as in
-        // dispatchEvent.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        // The same rule as in dispatchEvent.
+        if (isThisForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
