@@ -1227,12 +1227,12 @@ public class Screen1 extends Form implements Runnable {
     try {
       // The name is the one the event was registered under. It must resolve to the very object
       // that fired the event.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
         // This is an identity check. If a registration's symbol now names a different object, the
         // event is ignored and reported as not handled.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           boolean isThisForm = true;
           try {
@@ -1295,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler,
             lists.cons(componentObject,
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
+      } catch (StopBlocksExecution exception) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this == componentObject) {
