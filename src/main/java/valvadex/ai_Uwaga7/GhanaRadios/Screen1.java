@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1279,13 +1278,9 @@ public class Screen1 extends Form implements Runnable {
       Object[] args) {
     // The generic handler name is "any$" + class simple name + "$" + event; for example, a
     // Button's Click looks up any$Button$Click.
-    Object[] handlerNameParts = new Object[4];
     boolean isThisForm = false;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handler$Mnsymbol =
+        misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // FALSE is the lookup default and means no generic handler is defined.
     if (handler != Boolean.FALSE) {
@@ -1343,12 +1338,9 @@ public class Screen1 extends Form implements Runnable {
         eventPair = (Pair) events;
         Object event$Mninfo = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event$Mninfo);
-        String eventName = null;
         String componentName = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -1372,7 +1364,6 @@ public class Screen1 extends Form implements Runnable {
           componentPair = (Pair) descriptors;
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container has to be in the form environment already. Screen1 was bound above this
           // loop, and nested containers were created earlier in this same loop.
@@ -1401,7 +1392,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           initPair = (Pair) descriptors;
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1414,7 +1404,6 @@ public class Screen1 extends Form implements Runnable {
           initializePair = (Pair) descriptors;
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -1430,11 +1419,8 @@ public class Screen1 extends Form implements Runnable {
    * $Click give Bn_Play$Click. Every element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1442,7 +1428,8 @@ public class Screen1 extends Form implements Runnable {
       // before they are joined.
       result = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), result);
     }
-    return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(result)));
+    return misc.string$To$Symbol(
+        (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result)));
   }
 
   static Object nullValueThunk() {
@@ -1470,11 +1457,9 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit138, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit139, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit140, 8194);
-    // This nameless method becomes lambda$Fn1, which $define uses as the value thunk for
-    // *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime9800927795293935628.scm:634");
-    lambda$Fn1 = nullValueMethod;
+    // The nameless lambda$Fn1 is the value thunk that $define uses for *the-null-value*.
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime9800927795293935628.scm:634");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
